@@ -31,6 +31,6 @@ object FileUtilsExternalSyntheticApiModelOutline0 {
      */
     @JvmStatic
     fun startForeground(foregroundService: ForegroundService, i: Int, notification: Notification?, i2: Int) {
-        foregroundService.startForeground(i, notification, i2)
+        foregroundService.startForeground(i, notification!!, i2)
     }
 }
