@@ -13,16 +13,16 @@ object FileUtilsExternalSyntheticApiModelOutline0 {
     fun noOp2() {}
 
     /**
-     * NotificationChannel exists only from API 26; i is passed through as the channel importance.
+     * NotificationChannel exists only from API 26.
      */
     @JvmStatic
-    fun newNotificationChannel(str: String?, charSequence: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun newNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
-    fun newNotificationChannelGroup(str: String?, charSequence: CharSequence?): NotificationChannelGroup {
-        return NotificationChannelGroup(str, charSequence)
+    fun newNotificationChannelGroup(id: String?, name: CharSequence?): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     /**
