@@ -30,7 +30,7 @@ object FileUtilsExternalSyntheticApiModelOutline0 {
      * argument and exists only from API 29, so callers must check the SDK level first.
      */
     @JvmStatic
-    fun startForeground(foregroundService: ForegroundService, i: Int, notification: Notification?, i2: Int) {
-        foregroundService.startForeground(i, notification!!, i2)
+    fun startForeground(foregroundService: ForegroundService, id: Int, notification: Notification?, foregroundServiceType: Int) {
+        foregroundService.startForeground(id, notification!!, foregroundServiceType)
     }
 }
